@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PathfinderMob.
+package net.minecraft.world.entity;
+
+public abstract class PathfinderMob extends LivingEntity {
+    protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) {
+    }
+}
