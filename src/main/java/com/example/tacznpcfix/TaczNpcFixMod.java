@@ -14,7 +14,6 @@ public class TaczNpcFixMod {
     public TaczNpcFixMod() {
 
         // Runs once at mod construction and only logs; the patch itself is applied by the mixin.
-        LOGGER
-                .info("[TaczNpcFix] Loaded. Null-check patch applied to TaczShootAttack.");
+        LOGGER.info("[TaczNpcFix] Loaded. Null-check patch applied to TaczShootAttack.");
     }
 }
